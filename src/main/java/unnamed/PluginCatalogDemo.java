@@ -399,6 +399,10 @@ class PluginCatalogDemo {
             "]";
 
 
+    public static void main(String[] args) {
+        sendLoginRequest(args);
+    }
+
     /**
      * Static, so it cannot read pluginJson, which is an instance field. It builds one bean, prints
      * the serializer's result to stdout, and reports a failure only as a stack trace. The caller
