@@ -421,12 +421,10 @@ class PluginCatalogDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
 
-            // Despite its name, this holds what RequestUtil.serialize returned for the bean, not
-            // anything received. It is printed exactly as returned.
-            String response = RequestUtil.serialize(requestbean);
+            // What RequestUtil.serialize returns for the bean is printed exactly as returned.
             // If serialize returns null, println(String) prints the text "null" instead of
             // throwing, so a null result looks like output rather than a failure.
-            System.out.println(response);
+            System.out.println(RequestUtil.serialize(requestbean));
 
 
         } catch (Exception e) {
